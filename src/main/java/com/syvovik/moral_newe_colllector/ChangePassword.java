@@ -1,0 +1,182 @@
+package com.syvovik.moral_newe_colllector;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+
+public class ChangePassword extends Activity
+{
+    EditText edit_Currentpwd,edit_newPwd,edit_password1;
+    TextView edit_userid;
+    String oldPwd,NewPwd,NewPwd2;
+    Dashboard1 DB;
+    ImageView icon;
+    String logi,pass;
+
+    Context context;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.changepassword);
+
+        logi = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getString("LoginId", null).toString();
+        edit_userid = (TextView) findViewById(R.id.edit_userid);
+        edit_userid.setText(logi);
+
+        DB = new Dashboard1();
+        edit_Currentpwd = (EditText) findViewById(R.id.edit_Currentpwd);
+        edit_newPwd = (EditText) findViewById(R.id.edit_newPwd);
+        edit_password1 = (EditText) findViewById(R.id.edit_password1);
+        icon = (ImageView) findViewById(R.id.icon);
+
+        Button btn_signup2 = (Button) findViewById(R.id.btn_signup2);
+
+        icon = (ImageView) findViewById(R.id.icon);
+
+        icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(ChangePassword.this,MainActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        btn_signup2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view)
+            {
+                oldPwd = edit_Currentpwd.getText().toString();
+                NewPwd = edit_newPwd.getText().toString();
+                NewPwd2 = edit_password1.getText().toString();
+
+                if(oldPwd.equals("")){
+                    Toast.makeText(getApplicationContext(), "Please Enter Old Password", Toast.LENGTH_LONG).show();
+                } else if(NewPwd.equals("")) {
+                    Toast.makeText(getApplicationContext(), "Please Enter New Password", Toast.LENGTH_LONG).show();
+                } else if(NewPwd2.equals("")) {
+                    Toast.makeText(getApplicationContext(), "Please Enter Confirm New Password", Toast.LENGTH_LONG).show();
+                } else if(NewPwd2.equals("")) {
+                    Toast.makeText(getApplicationContext(), "Please Enter Confirm New Password", Toast.LENGTH_LONG).show();
+                }
+                else if(NewPwd.equals(NewPwd2))
+                {
+                    String logi = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getString("LoginId", null).toString();
+                    ChangePWD(logi, oldPwd, NewPwd, NewPwd2);
+                } else
+                {
+                    Toast.makeText(getApplicationContext(), "Password Not Match", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+    }
+
+
+    public String ChangePWD(String Loginid, String OLDPwd, String NewPWD, String NewPwd2) {
+
+        final String NAMESPACE1 = "http://tempuri.org/";
+        final String URL="http://203.0.113.10/WinnerApp/CollectorApi.asmx?op=ChangeCollPwd";
+        final String SOAP_ACTION1 = "http://tempuri.org/ChangeCollPwd";
+        final String METHOD_NAME1 = "ChangeCollPwd";
+
+
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+        SoapObject request = new SoapObject(NAMESPACE1, METHOD_NAME1);
+
+        PropertyInfo ProInfo = new PropertyInfo();
+        PropertyInfo ProInfo1 =new PropertyInfo();
+        PropertyInfo ProInfo2 = new PropertyInfo();
+        PropertyInfo ProInfo3 =new PropertyInfo();
+
+        ProInfo.setName("MemberID");
+        ProInfo.setValue(Loginid);
+        ProInfo.setType(String.class);
+        request.addProperty(ProInfo);
+
+        ProInfo1.setName("OldPwd");
+        ProInfo1.setValue(OLDPwd);
+        ProInfo1.setType(String.class);
+        request.addProperty(ProInfo1);
+
+
+        ProInfo2.setName("NewPwd");
+        ProInfo2.setValue(NewPWD);
+        ProInfo2.setType(String.class);
+        request.addProperty(ProInfo2);
+
+        ProInfo3.setName("ConfirmPwd");
+        ProInfo3.setValue(NewPwd2);
+        ProInfo3.setType(String.class);
+        request.addProperty(ProInfo3);
+
+
+
+        SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+        envelope.dotNet = true;
+
+        envelope.setOutputSoapObject(request);
+
+
+        HttpTransportSE androidHttpTransport = new HttpTransportSE(URL,540000);
+
+        try {
+            androidHttpTransport.call(SOAP_ACTION1, envelope);
+
+            Object response = (Object) envelope.getResponse();
+            String jsonRootObject1 = (String)response.toString();
+            String response1 = jsonRootObject1.split(":")[1].toString();
+
+            final String response11=response1;
+            runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                String msg = response11;
+
+                // drop the leading character and the last three characters of the returned value
+                    msg = (msg.substring(0, msg.length() - 3)).substring(1);
+
+                final String finalMsg = msg;
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(ChangePassword.this);
+                alertDialog.setMessage(finalMsg);
+
+                alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        startActivity(new Intent(((Dialog) dialog).getContext(), MainActivity.class));
+                    }
+                });
+                alertDialog.setCancelable(false);
+                    alertDialog.show();
+            }
+        });
+
+
+
+            return response.toString();
+
+        } catch (Exception e) {
+            return e.toString();
+
+        }
+    }
+
+}
