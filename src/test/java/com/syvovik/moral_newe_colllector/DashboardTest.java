@@ -61,6 +61,18 @@ public class DashboardTest extends WithServer {
     }
 
     @Test
+    public void theMenuOpensItsScreens() {
+        loggedInAs("C101");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] items = {R.id.nav_changepass, R.id.nav_companyprofile, R.id.nav_contact, R.id.nav_shareapp};
+        Class<?>[] screens = {ChangePassword.class, Softosys.class, Contact_KotlinActivity.class, ShareThroughChooser.class};
+        for (int i = 0; i < items.length; i++) {
+            shadowOf(activity).clickMenuItem(items[i]);
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void noNetworkShowsConnectionError() {
         loggedInAs("C101");
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
