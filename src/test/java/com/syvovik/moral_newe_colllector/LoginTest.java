@@ -56,4 +56,14 @@ public class LoginTest extends WithServer {
         assertNull(loginId(login));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
+
+    @Test
+    public void anUnreachableServerIsToldAndStays() {
+        server.stop();
+
+        Login login = logIn("C101", "ram@123");
+
+        assertEquals("Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
 }
