@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest extends WithServer {
+
+    /** Picks the item from the menu that MainActivity builds, as the action bar does. */
+    private static void pick(MainActivity activity, int item) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(item));
+    }
 
     private static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -50,7 +59,7 @@ public class DashboardTest extends WithServer {
         loggedInAs("C102");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        shadowOf(activity).clickMenuItem(R.id.nav_inventory);
+        pick(activity, R.id.nav_inventory);
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = activity.findViewById(R.id.recyclerview);
@@ -67,7 +76,7 @@ public class DashboardTest extends WithServer {
         int[] items = {R.id.nav_changepass, R.id.nav_companyprofile, R.id.nav_contact, R.id.nav_shareapp};
         Class<?>[] screens = {ChangePassword.class, Softosys.class, Contact_KotlinActivity.class, ShareThroughChooser.class};
         for (int i = 0; i < items.length; i++) {
-            shadowOf(activity).clickMenuItem(items[i]);
+            pick(activity, items[i]);
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
