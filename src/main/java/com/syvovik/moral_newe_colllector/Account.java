@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -60,7 +61,7 @@ public class Account extends Activity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if (!((wifi != null) & (mobile != null)) || !(wifi.isConnected() | mobile.isConnected())) {
+        if (!((wifi != null && wifi.isConnected()) || (mobile != null && mobile.isConnected()))) {
             final android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(this).create();
 
             // Setting Dialog Title
@@ -73,7 +74,7 @@ public class Account extends Activity {
             // Setting Retry Button
             alertDialog.setButton("Retry..", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    Intent i1 = new Intent(Account.this, Account.class);
+                    Intent i1 = new Intent(Account.this, Account.class).putExtras(getIntent());
                     startActivity(i1);
                 }
             });
@@ -183,7 +184,7 @@ public class Account extends Activity {
                 String logi = sppf.getString("LoginId", null).toString();
                 Str_Collector = logi.toString();
                 runOnUiThread(() -> {
-                    if (str_deposit.length() == 0) {
+                    if (str_deposit.length() == 0 || str_deposit.equals(".")) {
                         final AlertDialog alertDialog = new AlertDialog.Builder(Account.this).create();
                         // Setting Dialog Title
                         alertDialog.setTitle("Deposit Amount");
@@ -196,8 +197,7 @@ public class Account extends Activity {
                     else {
                         user_submit.setEnabled(false);
                         user_submit.setClickable(false);
-                        final AlertDialog
-                                alertDialog = new AlertDialog.Builder(Account.this).create();
+                        alertDialog = new AlertDialog.Builder(Account.this).create();
 
                         // Setting Dialog Title
                         alertDialog.setTitle("Please Wait");
@@ -252,6 +252,7 @@ public class Account extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Check Your Internet Connection", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -276,9 +277,10 @@ public class Account extends Activity {
         txtproductmode.setText(productmode.toString());
         txttotalbalance.setText(DueAmount.toString());
         txtrevbalance.setText(Revival.toString());
-        final_deposit_amt.setText(""+ Double.parseDouble(revivals));
+        double revival = revivals.trim().isEmpty() ? 0.0 : Double.parseDouble(revivals);
+        final_deposit_amt.setText(""+ revival);
 
-        double t = Double.parseDouble(DueAmount) +Double.parseDouble(revivals);
+        double t = Double.parseDouble(DueAmount) +revival;
         txttotalduebalance.setText(""+t);
         total = t;
 
@@ -340,6 +342,12 @@ public class Account extends Activity {
 
         } catch (Exception e2) {
             e2.printStackTrace();
+            runOnUiThread(() -> {
+                alertDialog.dismiss();
+                user_submit.setEnabled(true);
+                user_submit.setClickable(true);
+                new AlertDialog.Builder(Account.this).setTitle("Not Submitted").setMessage("Check Your Internet Connection ").show();
+            });
         }
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
@@ -108,6 +109,7 @@ ArrayList<GetAccountNo>GetAccountNo=new ArrayList<>();
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
         }
 
     }

@@ -81,7 +81,7 @@ public class ChangePassword extends Activity
                 else if(NewPwd.equals(NewPwd2))
                 {
                     String logi = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getString("LoginId", null).toString();
-                    ChangePWD(logi, oldPwd, NewPwd, NewPwd2);
+                    new Thread(() -> ChangePWD(logi, oldPwd, NewPwd, NewPwd2)).start();
                 } else
                 {
                     Toast.makeText(getApplicationContext(), "Password Not Match", Toast.LENGTH_LONG).show();
@@ -174,6 +174,7 @@ public class ChangePassword extends Activity
             return response.toString();
 
         } catch (Exception e) {
+            runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Password Not Changed", Toast.LENGTH_LONG).show());
             return e.toString();
 
         }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -135,6 +136,7 @@ public class CollectorDetails extends Fragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
         }
 
     }
@@ -222,6 +224,7 @@ public class CollectorDetails extends Fragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
         }
 
     }

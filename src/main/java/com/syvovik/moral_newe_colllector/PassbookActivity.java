@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,6 +38,7 @@ public class PassbookActivity extends AppCompatActivity {
                     .getJSONArray("StsteName");
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Check Your Internet Connection", Toast.LENGTH_LONG).show();
         }
         binding.rvPassbook.setLayoutManager(new LinearLayoutManager(this));
         binding.rvPassbook.setAdapter(new PassbookAdapter(jsonarray));

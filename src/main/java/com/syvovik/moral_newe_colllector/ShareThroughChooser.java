@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.io.File;
-
 public class ShareThroughChooser extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -27,7 +25,7 @@ public class ShareThroughChooser extends Activity{
         Intent share_intent = new Intent();
         share_intent.setType("text/plain");
         share_intent.setAction(Intent.ACTION_SEND);
-        share_intent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(new File(url.toString())));
+        share_intent.putExtra(Intent.EXTRA_STREAM,url);
         share_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         share_intent.putExtra(Intent.EXTRA_SUBJECT, "share an image");
         share_intent.putExtra(Intent.EXTRA_TEXT, "text");

@@ -6,6 +6,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,7 +44,7 @@ public class ViewDepositAmount extends AppCompatActivity {
             }
         });
 
-        insert_data();
+        new Thread(() -> insert_data()).start();
     }
 
     public void insert_data() {
@@ -91,6 +92,7 @@ public class ViewDepositAmount extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Check Your Internet Connection", Toast.LENGTH_LONG).show());
         }
     }
 }

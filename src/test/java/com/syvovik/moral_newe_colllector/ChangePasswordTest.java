@@ -1,12 +1,15 @@
 package com.syvovik.moral_newe_colllector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import java.net.ServerSocket;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -35,8 +38,8 @@ public class ChangePasswordTest extends WithServer {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String dialogMessage() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    private static String dialogMessage() throws InterruptedException {
+        AlertDialog dialog = shown(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
@@ -61,6 +64,15 @@ public class ChangePasswordTest extends WithServer {
 
         assertEquals("Old Password Is Wrong", dialogMessage());
         assertEquals(1, logins("sun@456"));
+    }
+
+    @Test
+    public void aSilentServerDoesNotHoldUpTheScreen() throws Exception {
+        try (ServerSocket silent = silentServer()) {
+            change("sun@456", "new#789", "new#789");
+            assertFalse(silent.isClosed());
+        }
+        assertEquals("Password Not Changed", shown(ShadowToast::getTextOfLatestToast));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.animation.Animation;
 
 import org.junit.Test;
@@ -104,5 +105,7 @@ public class CompanyProfileTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertEquals(Uri.parse("android.resource://" + share.getPackageName() + "/" + R.drawable.morallogonew),
+                send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

@@ -1,16 +1,22 @@
 package com.syvovik.moral_newe_colllector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.ServerSocket;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -18,7 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest extends WithServer {
@@ -38,25 +47,21 @@ public class DepositTest extends WithServer {
 
     /** The message of the latest dialog once its title is shown, waiting for Account's background call. */
     private static String dialogMessage(String title) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            TextView titleView = dialog == null ? null : dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-            if (titleView != null && title.contentEquals(titleView.getText())) {
-                return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no dialog " + title);
+        AlertDialog dialog = shown(() -> {
+            AlertDialog latest = (AlertDialog) ShadowDialog.getLatestDialog();
+            TextView titleView = latest == null ? null : latest.findViewById(androidx.appcompat.R.id.alertTitle);
+            return titleView != null && title.contentEquals(titleView.getText()) ? latest : null;
+        });
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     private static int passbookRows(String acno) throws Exception {
         return new JSONObject(new Dashboard1().GetPassbook(acno)).getJSONArray("StsteName").length();
     }
 
-    private static RecyclerView list(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(id);
+    private static RecyclerView list(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        return shown(() -> list.getAdapter() == null ? null : list);
     }
 
     @Test
@@ -98,5 +103,40 @@ public class DepositTest extends WithServer {
         assertEquals("Please submit your deposit amount...", dialogMessage("Deposit Amount"));
         assertTrue(account.user_submit.isEnabled());
         assertEquals(1, passbookRows("1002"));
+    }
+
+    @Test
+    public void retryAfterAConnectionErrorOpensTheSameAccount() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        Account account = openAccount("1001");
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1001", shadowOf(account).getNextStartedActivity().getStringExtra("Acno"));
+    }
+
+    @Test
+    public void aFailedSubmitIsToldAndCanBeSentAgain() throws Exception {
+        Account account = openAccount("1001");
+        server.stop();
+
+        account.txtdeposit.setText("500");
+        account.user_submit.performClick();
+
+        assertEquals("Check Your Internet Connection ", dialogMessage("Not Submitted"));
+        assertFalse(account.alertDialog.isShowing());
+        assertTrue(account.user_submit.isEnabled());
+    }
+
+    @Test
+    public void theCollectedDepositsOpenWhileTheServerIsSilentAndTellWhenItFails() throws Exception {
+        try (ServerSocket silent = silentServer()) {
+            Robolectric.buildActivity(ViewDepositAmount.class).setup();
+            assertFalse(silent.isClosed());
+        }
+        assertEquals("Check Your Internet Connection", shown(ShadowToast::getTextOfLatestToast));
     }
 }
