@@ -117,7 +117,7 @@ public class Account extends Activity {
             }
         });
 
-        txtacno = (TextView) findViewById(R.id.txtacno);
+        txtacno = findViewById(R.id.txtacno);
         Bundle b = getIntent().getExtras();
 
         txtacno.setText(b.getCharSequence("Acno").toString());
@@ -257,16 +257,16 @@ public class Account extends Activity {
     }
 
     private void binddetail(String Freshamount,String namet, String openingdate, String prevdate, String prevbalance, String productcode, String productmode, String Revival, String DueAmount) {
-        TextView txtfreshamount=(TextView)findViewById(R.id.txtfreshamount);
-        TextView txtname = (TextView) findViewById(R.id.txtname);
-        TextView txtopeningdate = (TextView) findViewById(R.id.txtopeningdate);
-        TextView txtprevdate = (TextView) findViewById(R.id.txtprevdate);
-        TextView txtprevbalance = (TextView) findViewById(R.id.txtprevbalance);
-        TextView txtproductcode = (TextView) findViewById(R.id.txtproductcode);
-        TextView txtproductmode= (TextView) findViewById(R.id.txtproductmode);
-        TextView txtrevbalance = (TextView) findViewById(R.id.txtrevbalance);
-        TextView txttotalbalance = (TextView) findViewById(R.id.txttotalbalance);
-        TextView txttotalduebalance = (TextView) findViewById(R.id.txttotalduebalance);
+        TextView txtfreshamount=findViewById(R.id.txtfreshamount);
+        TextView txtname = findViewById(R.id.txtname);
+        TextView txtopeningdate = findViewById(R.id.txtopeningdate);
+        TextView txtprevdate = findViewById(R.id.txtprevdate);
+        TextView txtprevbalance = findViewById(R.id.txtprevbalance);
+        TextView txtproductcode = findViewById(R.id.txtproductcode);
+        TextView txtproductmode= findViewById(R.id.txtproductmode);
+        TextView txtrevbalance = findViewById(R.id.txtrevbalance);
+        TextView txttotalbalance = findViewById(R.id.txttotalbalance);
+        TextView txttotalduebalance = findViewById(R.id.txttotalduebalance);
         revivals=Revival;
         txtfreshamount.setText(Freshamount.toString());
         txtname.setText(namet.toString());

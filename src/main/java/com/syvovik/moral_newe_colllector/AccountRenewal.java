@@ -69,14 +69,14 @@ ArrayList<GetAccountNo>GetAccountNo=new ArrayList<>();
         }
 
         View rootView = inflater.inflate(R.layout.treen, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         return rootView;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        tv = (TableLayout) context.findViewById(R.id.table1);
+        tv = context.findViewById(R.id.table1);
         tv.removeAllViewsInLayout();
         String logi = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("LoginId", null);
         bindreport(logi);

@@ -26,9 +26,9 @@ public class Axil extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(layout());
 
-        icon = (ImageView) findViewById(R.id.icon);
-        icon3 = (ImageView) findViewById(R.id.icon3);
-        link = (TextView) findViewById(link());
+        icon = findViewById(R.id.icon);
+        icon3 = findViewById(R.id.icon3);
+        link = findViewById(link());
 
         icon.setOnClickListener(new View.OnClickListener() {
             @Override

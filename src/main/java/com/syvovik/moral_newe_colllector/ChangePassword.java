@@ -40,18 +40,18 @@ public class ChangePassword extends Activity
         setContentView(R.layout.changepassword);
 
         logi = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getString("LoginId", null).toString();
-        edit_userid = (TextView) findViewById(R.id.edit_userid);
+        edit_userid = findViewById(R.id.edit_userid);
         edit_userid.setText(logi);
 
         DB = new Dashboard1();
-        edit_Currentpwd = (EditText) findViewById(R.id.edit_Currentpwd);
-        edit_newPwd = (EditText) findViewById(R.id.edit_newPwd);
-        edit_password1 = (EditText) findViewById(R.id.edit_password1);
-        icon = (ImageView) findViewById(R.id.icon);
+        edit_Currentpwd = findViewById(R.id.edit_Currentpwd);
+        edit_newPwd = findViewById(R.id.edit_newPwd);
+        edit_password1 = findViewById(R.id.edit_password1);
+        icon = findViewById(R.id.icon);
 
-        Button btn_signup2 = (Button) findViewById(R.id.btn_signup2);
+        Button btn_signup2 = findViewById(R.id.btn_signup2);
 
-        icon = (ImageView) findViewById(R.id.icon);
+        icon = findViewById(R.id.icon);
 
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,8 +142,8 @@ public class ChangePassword extends Activity
         try {
             androidHttpTransport.call(SOAP_ACTION1, envelope);
 
-            Object response = (Object) envelope.getResponse();
-            String jsonRootObject1 = (String)response.toString();
+            Object response = envelope.getResponse();
+            String jsonRootObject1 = response.toString();
             String response1 = jsonRootObject1.split(":")[1].toString();
 
             final String response11=response1;

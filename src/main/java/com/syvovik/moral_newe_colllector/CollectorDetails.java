@@ -142,10 +142,10 @@ public class CollectorDetails extends Fragment {
     }
 
     private void bindinfo(String collectorid, String collectorname, String branchcode, String branchname) {
-        TextView txtcollectorid = (TextView) context.findViewById(R.id.txtcollectorid);
-        TextView txtcollectorname = (TextView) context.findViewById(R.id.txtcollectorname);
-        TextView txtbranchcode = (TextView) context.findViewById(R.id.txtbranchcode);
-        TextView txtbranchname = (TextView) context.findViewById(R.id.txtbranchname);
+        TextView txtcollectorid = context.findViewById(R.id.txtcollectorid);
+        TextView txtcollectorname = context.findViewById(R.id.txtcollectorname);
+        TextView txtbranchcode = context.findViewById(R.id.txtbranchcode);
+        TextView txtbranchname = context.findViewById(R.id.txtbranchname);
 
         txtcollectorid.setText(collectorid.toString());
         txtcollectorname.setText(collectorname.toString());
@@ -230,13 +230,13 @@ public class CollectorDetails extends Fragment {
     }
 
     private void binddash(String accountnumber, String totalamount, String todaycollection,String Limit) {
-        LinearLayout view_deposit = (LinearLayout) context.findViewById(R.id.view_deposit);
+        LinearLayout view_deposit = context.findViewById(R.id.view_deposit);
 
-        TextView txtnumberaccount = (TextView) context.findViewById(R.id.txtnumberaccount);
-        TextView txttotalamount = (TextView) context.findViewById(R.id.txttotalamount);
-        TextView txttodaycollection = (TextView) context.findViewById(R.id.txttodaycollection);
-        TextView txtunitamount  =(TextView)context.findViewById(R.id.txtunitamount);
-        TextView txtavalamount  =(TextView)context.findViewById(R.id.txtavalamount);
+        TextView txtnumberaccount = context.findViewById(R.id.txtnumberaccount);
+        TextView txttotalamount = context.findViewById(R.id.txttotalamount);
+        TextView txttodaycollection = context.findViewById(R.id.txttodaycollection);
+        TextView txtunitamount  =context.findViewById(R.id.txtunitamount);
+        TextView txtavalamount  =context.findViewById(R.id.txtavalamount);
 
         view_deposit.setOnClickListener(new View.OnClickListener() {
             @Override

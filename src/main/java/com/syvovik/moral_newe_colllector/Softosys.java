@@ -18,13 +18,13 @@ public class Softosys extends Activity {
 
         // Each of these ids must be a RelativeLayout in the softosys layout, or the cast fails
         // here. A missing id returns null and fails at its setOnClickListener below.
-        btn_softosys=(RelativeLayout) findViewById(R.id.softosys);
-        btn_softosysacademy = (RelativeLayout)findViewById(R.id.softosysacademy);
-        btn_axil = (RelativeLayout)findViewById(R.id.axil);
-        btn_winner = (RelativeLayout) findViewById(R.id.winner);
-        btn_champion = (RelativeLayout) findViewById(R.id.champion);
-        btn_moral = (RelativeLayout) findViewById(R.id.moral);
-        icon = (ImageView) findViewById(R.id.icon);
+        btn_softosys=findViewById(R.id.softosys);
+        btn_softosysacademy = findViewById(R.id.softosysacademy);
+        btn_axil = findViewById(R.id.axil);
+        btn_winner = findViewById(R.id.winner);
+        btn_champion = findViewById(R.id.champion);
+        btn_moral = findViewById(R.id.moral);
+        icon = findViewById(R.id.icon);
 
 
         // Starts a new MainActivity on every tap without finishing this one, so the back stack

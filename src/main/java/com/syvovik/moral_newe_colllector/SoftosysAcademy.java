@@ -21,9 +21,9 @@ public class SoftosysAcademy extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.academy);
 
-        icon = (ImageView) findViewById(R.id.icon);
-        icon3 = (ImageView) findViewById(R.id.icon3);
-        home16 = (TextView) findViewById(R.id.home16);
+        icon = findViewById(R.id.icon);
+        icon3 = findViewById(R.id.icon3);
+        home16 = findViewById(R.id.home16);
 
 
         // Starts a fresh Softosys instead of finishing this screen, so Back from it lands here
@@ -55,7 +55,7 @@ public class SoftosysAcademy extends Activity {
         });
 
         // blinking animation on the home14 image
-        ImageView zoom = (ImageView) findViewById(R.id.home14);
+        ImageView zoom = findViewById(R.id.home14);
         // The view comes from home14, which must exist in the academy layout, or startAnimation
         // throws on null.
         Animation zoomAnimation = AnimationUtils.loadAnimation(this, R.anim.blinking_animation);

@@ -18,11 +18,11 @@ public class SoftosysSolution extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.softosyssolution);
-        icon = (ImageView) findViewById(R.id.icon);
-        icon3 = (ImageView) findViewById(R.id.icon3);
-        siimslink = (TextView) findViewById(R.id.siimslink);
-        templatelink = (TextView) findViewById(R.id.templatelink);
-        wlink = (TextView) findViewById(R.id.wlink);
+        icon = findViewById(R.id.icon);
+        icon3 = findViewById(R.id.icon3);
+        siimslink = findViewById(R.id.siimslink);
+        templatelink = findViewById(R.id.templatelink);
+        wlink = findViewById(R.id.wlink);
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,12 +38,12 @@ public class SoftosysSolution extends Activity {
                 startActivity(intent);
             }
         });
-        ImageView zoom = (ImageView) findViewById(R.id.icon22);
+        ImageView zoom = findViewById(R.id.icon22);
         Animation zoomAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.blinking_animation);
         zoom.startAnimation(zoomAnimation);
 
-        ImageView zoom1 = (ImageView) findViewById(R.id.icon23);
+        ImageView zoom1 = findViewById(R.id.icon23);
         Animation zoomAnimation1 = AnimationUtils.loadAnimation(this,
                 R.anim.blinking_animation);
         zoom1.startAnimation(zoomAnimation1);
