@@ -181,8 +181,7 @@ public class Account extends Activity {
                 str_txtproductmode=txtproductmode.getText().toString();
 
                 SharedPreferences sppf = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                String logi = sppf.getString("LoginId", null).toString();
-                Str_Collector = logi.toString();
+                Str_Collector = sppf.getString("LoginId", null).toString();
                 runOnUiThread(() -> {
                     if (str_deposit.length() == 0 || str_deposit.equals(".")) {
                         final AlertDialog alertDialog = new AlertDialog.Builder(Account.this).create();
@@ -296,8 +295,6 @@ public class Account extends Activity {
 
         SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
 
-        Double t1 = Double.parseDouble(str_deposit);
-
         request.addProperty("Amount", "" + t);
 
          request.addProperty("AccountNo", str_txtacno);
@@ -317,10 +314,7 @@ public class Account extends Activity {
 
             androidHttpTransport.call(SOAP_ACTION, envelope);
             SoapPrimitive response = (SoapPrimitive) envelope.getResponse();
-            final String msg;
-
-
-            msg = ( response.toString());
+            final String msg = response.toString();
 
 
             Log.e("submsg","" +msg);

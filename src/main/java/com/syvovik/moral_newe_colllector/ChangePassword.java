@@ -143,21 +143,16 @@ public class ChangePassword extends Activity
             androidHttpTransport.call(SOAP_ACTION1, envelope);
 
             Object response = envelope.getResponse();
-            String jsonRootObject1 = response.toString();
-            String response1 = jsonRootObject1.split(":")[1].toString();
+            String response1 = response.toString().split(":")[1];
 
-            final String response11=response1;
             runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String msg = response11;
-
                 // drop the leading character and the last three characters of the returned value
-                    msg = (msg.substring(0, msg.length() - 3)).substring(1);
+                String msg = response1.substring(0, response1.length() - 3).substring(1);
 
-                final String finalMsg = msg;
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(ChangePassword.this);
-                alertDialog.setMessage(finalMsg);
+                alertDialog.setMessage(msg);
 
                 alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {

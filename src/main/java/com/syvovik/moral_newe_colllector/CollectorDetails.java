@@ -257,9 +257,8 @@ public class CollectorDetails extends Fragment {
 
             float limit = Float.parseFloat(txtunitamount.getText().toString());
             float avav = limit - ttlamt;
-            String Available = Float.toString(avav);
 
-            txtavalamount.setText(Available.toString());
+            txtavalamount.setText(Float.toString(avav));
         }
         catch (Exception e){
 

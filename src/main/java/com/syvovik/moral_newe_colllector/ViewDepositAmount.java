@@ -52,9 +52,8 @@ public class ViewDepositAmount extends AppCompatActivity {
         StrictMode.setThreadPolicy(policy);
         SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
         SharedPreferences sh = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-        String logi = sh.getString("LoginId", null);
-        String Str_Collector = logi.toString();
-        request.addProperty("collectorId", "" + Str_Collector);
+        String Str_Collector = sh.getString("LoginId", null).toString();
+        request.addProperty("collectorId", Str_Collector);
         Log.e("newamt", "" + Str_Collector);
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
