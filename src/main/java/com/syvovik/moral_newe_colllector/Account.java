@@ -238,15 +238,15 @@ public class Account extends Activity {
 
                 jsonobject = jsonarray.getJSONObject(i);
                 binddetail(
-                        jsonobject.optString("FreshAmount").toString(),
-                        jsonobject.optString("NAME").toString(),
-                        jsonobject.optString("OpeningDate").toString(),
-                        jsonobject.optString("PreviosDate").toString(),
-                        jsonobject.optString("PreviosBalance").toString(),
-                        jsonobject.optString("ProductCode").toString(),
-                        jsonobject.optString("Productmode").toString(),
-                        jsonobject.optString("Revible").toString(),
-                        jsonobject.optString("dueamount").toString()
+                        jsonobject.optString("FreshAmount"),
+                        jsonobject.optString("NAME"),
+                        jsonobject.optString("OpeningDate"),
+                        jsonobject.optString("PreviosDate"),
+                        jsonobject.optString("PreviosBalance"),
+                        jsonobject.optString("ProductCode"),
+                        jsonobject.optString("Productmode"),
+                        jsonobject.optString("Revible"),
+                        jsonobject.optString("dueamount")
                 );
             }
         } catch (Exception e) {
@@ -267,15 +267,15 @@ public class Account extends Activity {
         TextView txttotalbalance = findViewById(R.id.txttotalbalance);
         TextView txttotalduebalance = findViewById(R.id.txttotalduebalance);
         revivals=Revival;
-        txtfreshamount.setText(Freshamount.toString());
-        txtname.setText(namet.toString());
-        txtopeningdate.setText(openingdate.toString());
-        txtprevdate.setText(prevdate.toString());
-        txtprevbalance.setText(prevbalance.toString());
-        txtproductcode.setText(productcode.toString());
-        txtproductmode.setText(productmode.toString());
-        txttotalbalance.setText(DueAmount.toString());
-        txtrevbalance.setText(Revival.toString());
+        txtfreshamount.setText(Freshamount);
+        txtname.setText(namet);
+        txtopeningdate.setText(openingdate);
+        txtprevdate.setText(prevdate);
+        txtprevbalance.setText(prevbalance);
+        txtproductcode.setText(productcode);
+        txtproductmode.setText(productmode);
+        txttotalbalance.setText(DueAmount);
+        txtrevbalance.setText(Revival);
         double revival = revivals.trim().isEmpty() ? 0.0 : Double.parseDouble(revivals);
         final_deposit_amt.setText(""+ revival);
 

@@ -102,8 +102,8 @@ ArrayList<GetAccountNo>GetAccountNo=new ArrayList<>();
             for (int i = 0; i < jsonarray.length(); i++) {
                 jsonobject = jsonarray.getJSONObject(i);
 
-                accountno[i]=jsonobject.optString("AccountNo").toString();
-                accountname[i]=jsonobject.optString("MemberName").toString();
+                accountno[i]=jsonobject.optString("AccountNo");
+                accountname[i]=jsonobject.optString("MemberName");
             }
             BindTable(accountno, accountname,jsonarray.length());
 

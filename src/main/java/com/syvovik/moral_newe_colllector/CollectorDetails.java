@@ -126,9 +126,9 @@ public class CollectorDetails extends Fragment {
             for (int i = 0; i < jsonarray.length(); i++) {
                 jsonobject = jsonarray.getJSONObject(i);
                 bindinfo(
-                        jsonobject.optString("MemberID").toString(),
-                        jsonobject.optString("MemberName").toString(),
-                        jsonobject.optString("BranchCode").toString(),
+                        jsonobject.optString("MemberID"),
+                        jsonobject.optString("MemberName"),
+                        jsonobject.optString("BranchCode"),
                         jsonobject.optString("Info")
                 );
 
@@ -147,10 +147,10 @@ public class CollectorDetails extends Fragment {
         TextView txtbranchcode = context.findViewById(R.id.txtbranchcode);
         TextView txtbranchname = context.findViewById(R.id.txtbranchname);
 
-        txtcollectorid.setText(collectorid.toString());
-        txtcollectorname.setText(collectorname.toString());
-        txtbranchcode.setText(branchcode.toString());
-        txtbranchname.setText(branchname.toString());
+        txtcollectorid.setText(collectorid);
+        txtcollectorname.setText(collectorname);
+        txtbranchcode.setText(branchcode);
+        txtbranchname.setText(branchname);
 
 
     }
@@ -212,10 +212,10 @@ public class CollectorDetails extends Fragment {
             for (int i = 0; i < jsonarray.length(); i++) {
                 jsonobject = jsonarray.getJSONObject(i);
                 binddash(
-                        jsonobject.optString("NumberOfAccount").toString(),
-                        jsonobject.optString("TotalAmount").toString(),
-                        jsonobject.optString("TodayAmount").toString(),
-                        jsonobject.optString("Limit").toString()
+                        jsonobject.optString("NumberOfAccount"),
+                        jsonobject.optString("TotalAmount"),
+                        jsonobject.optString("TodayAmount"),
+                        jsonobject.optString("Limit")
 
                 );
 
@@ -246,10 +246,10 @@ public class CollectorDetails extends Fragment {
             }
         });
 
-        txtunitamount.setText(Limit.toString());
-        txtnumberaccount.setText(accountnumber.toString());
-        txttotalamount.setText(totalamount.toString());
-        txttodaycollection.setText(todaycollection.toString());
+        txtunitamount.setText(Limit);
+        txtnumberaccount.setText(accountnumber);
+        txttotalamount.setText(totalamount);
+        txttodaycollection.setText(todaycollection);
 
         // available amount is the limit minus the total collected so far
         try {
