@@ -49,7 +49,7 @@ public class Axil extends Activity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse("http://vendor-site.example/"));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://vendor-site.example/"));
                 startActivity(i);
             }
         });

@@ -49,7 +49,7 @@ public class SoftosysAcademy extends Activity {
             @Override
             public void onClick(View v) {
                 // Hands the URL to whichever app handles VIEW for http links.
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse("http://vendor-site.example/"));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://vendor-site.example/"));
                 startActivity(i);
             }
         });
