@@ -205,8 +205,8 @@ public class Account extends Activity {
                         alertDialog.setMessage("Please Wait");
                         alertDialog.setCanceledOnTouchOutside(false);
                         alertDialog.show();
-                        AsyntaskCall asyncalltest = new AsyntaskCall();
-                        asyncalltest.execute();
+                        SubmitTask submitTask = new SubmitTask();
+                        submitTask.execute();
                     }
                 });
             }
@@ -415,7 +415,7 @@ public class Account extends Activity {
             return namet;
         }
     }
-    private class AsyntaskCall extends AsyncTask<String, Void, Void> {
+    private class SubmitTask extends AsyncTask<String, Void, Void> {
 
         @Override
         protected void onPreExecute(){

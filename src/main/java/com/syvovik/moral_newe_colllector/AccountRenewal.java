@@ -82,13 +82,13 @@ ArrayList<GetAccountNo>GetAccountNo=new ArrayList<>();
         bindreport(logi);
     }
 
-    public void bindreport(String str_uerid) {
+    public void bindreport(String str_userid) {
         JSONObject jsonobject = null;
         Dashboard1 dash1 = new Dashboard1();
 
         try {
 
-            jsonobject = new JSONObject(dash1.GetAccountNo(str_uerid));
+            jsonobject = new JSONObject(dash1.GetAccountNo(str_userid));
 
         } catch (Exception e) {
         }
@@ -124,9 +124,9 @@ ArrayList<GetAccountNo>GetAccountNo=new ArrayList<>();
         private String accountno;
         private String accountname;
 
-        public GetAccountNo(String accoutno, String accountname)
+        public GetAccountNo(String accountno, String accountname)
         {
-            this.accountno = accoutno;
+            this.accountno = accountno;
             this.accountname = accountname;
 
         }

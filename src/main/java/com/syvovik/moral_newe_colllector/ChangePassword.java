@@ -27,7 +27,7 @@ public class ChangePassword extends Activity
     EditText edit_Currentpwd,edit_newPwd,edit_password1;
     TextView edit_userid;
     String oldPwd,NewPwd,NewPwd2;
-    Dashboard1 DB;
+    Dashboard1 dash;
     ImageView icon;
     String logi,pass;
 
@@ -43,7 +43,7 @@ public class ChangePassword extends Activity
         edit_userid = findViewById(R.id.edit_userid);
         edit_userid.setText(logi);
 
-        DB = new Dashboard1();
+        dash = new Dashboard1();
         edit_Currentpwd = findViewById(R.id.edit_Currentpwd);
         edit_newPwd = findViewById(R.id.edit_newPwd);
         edit_password1 = findViewById(R.id.edit_password1);
@@ -93,41 +93,41 @@ public class ChangePassword extends Activity
 
     public String ChangePWD(String Loginid, String OLDPwd, String NewPWD, String NewPwd2) {
 
-        final String NAMESPACE1 = "http://tempuri.org/";
+        final String NAMESPACE = "http://tempuri.org/";
         final String URL="http://203.0.113.10/WinnerApp/CollectorApi.asmx?op=ChangeCollPwd";
-        final String SOAP_ACTION1 = "http://tempuri.org/ChangeCollPwd";
-        final String METHOD_NAME1 = "ChangeCollPwd";
+        final String SOAP_ACTION = "http://tempuri.org/ChangeCollPwd";
+        final String METHOD_NAME = "ChangeCollPwd";
 
 
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
-        SoapObject request = new SoapObject(NAMESPACE1, METHOD_NAME1);
+        SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
 
-        PropertyInfo ProInfo = new PropertyInfo();
-        PropertyInfo ProInfo1 =new PropertyInfo();
-        PropertyInfo ProInfo2 = new PropertyInfo();
-        PropertyInfo ProInfo3 =new PropertyInfo();
+        PropertyInfo memberIdInfo = new PropertyInfo();
+        PropertyInfo oldPwdInfo =new PropertyInfo();
+        PropertyInfo newPwdInfo = new PropertyInfo();
+        PropertyInfo confirmPwdInfo =new PropertyInfo();
 
-        ProInfo.setName("MemberID");
-        ProInfo.setValue(Loginid);
-        ProInfo.setType(String.class);
-        request.addProperty(ProInfo);
+        memberIdInfo.setName("MemberID");
+        memberIdInfo.setValue(Loginid);
+        memberIdInfo.setType(String.class);
+        request.addProperty(memberIdInfo);
 
-        ProInfo1.setName("OldPwd");
-        ProInfo1.setValue(OLDPwd);
-        ProInfo1.setType(String.class);
-        request.addProperty(ProInfo1);
+        oldPwdInfo.setName("OldPwd");
+        oldPwdInfo.setValue(OLDPwd);
+        oldPwdInfo.setType(String.class);
+        request.addProperty(oldPwdInfo);
 
 
-        ProInfo2.setName("NewPwd");
-        ProInfo2.setValue(NewPWD);
-        ProInfo2.setType(String.class);
-        request.addProperty(ProInfo2);
+        newPwdInfo.setName("NewPwd");
+        newPwdInfo.setValue(NewPWD);
+        newPwdInfo.setType(String.class);
+        request.addProperty(newPwdInfo);
 
-        ProInfo3.setName("ConfirmPwd");
-        ProInfo3.setValue(NewPwd2);
-        ProInfo3.setType(String.class);
-        request.addProperty(ProInfo3);
+        confirmPwdInfo.setName("ConfirmPwd");
+        confirmPwdInfo.setValue(NewPwd2);
+        confirmPwdInfo.setType(String.class);
+        request.addProperty(confirmPwdInfo);
 
 
 
@@ -140,16 +140,16 @@ public class ChangePassword extends Activity
         HttpTransportSE androidHttpTransport = new HttpTransportSE(URL,540000);
 
         try {
-            androidHttpTransport.call(SOAP_ACTION1, envelope);
+            androidHttpTransport.call(SOAP_ACTION, envelope);
 
             Object response = envelope.getResponse();
-            String response1 = response.toString().split(":")[1];
+            String quotedMsg = response.toString().split(":")[1];
 
             runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // drop the leading character and the last three characters of the returned value
-                String msg = response1.substring(0, response1.length() - 3).substring(1);
+                String msg = quotedMsg.substring(0, quotedMsg.length() - 3).substring(1);
 
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(ChangePassword.this);
                 alertDialog.setMessage(msg);

@@ -108,13 +108,13 @@ public class CollectorDetails extends Fragment {
             this.branchname = branchname;
         }
     }
-    public void bindinfo(String str_uerid) {
+    public void bindinfo(String str_userid) {
         JSONObject jsonobject = null;
         Dashboard1 dash1 = new Dashboard1();
 
         try {
 
-            jsonobject = new JSONObject(dash1.USp_AppGetAccountInfo(str_uerid));
+            jsonobject = new JSONObject(dash1.USp_AppGetAccountInfo(str_userid));
 
         } catch (Exception e) {
         }
@@ -194,13 +194,13 @@ public class CollectorDetails extends Fragment {
 
     }
 
-    public void binddash(String str_uerid) {
+    public void binddash(String str_userid) {
         JSONObject jsonobject = null;
         Dashboard1 dash1 = new Dashboard1();
 
         try {
 
-            jsonobject = new JSONObject(dash1.GetCollectorDash(str_uerid));
+            jsonobject = new JSONObject(dash1.GetCollectorDash(str_userid));
 
         } catch (Exception e) {
         }
@@ -256,9 +256,9 @@ public class CollectorDetails extends Fragment {
             float ttlamt = Float.parseFloat(txttotalamount.getText().toString());
 
             float limit = Float.parseFloat(txtunitamount.getText().toString());
-            float avav = limit - ttlamt;
+            float available = limit - ttlamt;
 
-            txtavalamount.setText(Float.toString(avav));
+            txtavalamount.setText(Float.toString(available));
         }
         catch (Exception e){
 

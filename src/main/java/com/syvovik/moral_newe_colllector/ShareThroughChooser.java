@@ -15,11 +15,11 @@ public class ShareThroughChooser extends Activity{
         super.onCreate (savedInstanceState);
         // Runs on every creation, so a recreated activity opens the chooser again. This activity
         // is never finished and stays behind the chooser.
-        startTest();
+        startShare();
     }
 
 
-    private void  startTest(){
+    private void  startShare(){
         Uri url = Uri.parse("android.resource://"+getPackageName()+"/"+R.drawable.morallogonew);
 
         Intent share_intent = new Intent();
